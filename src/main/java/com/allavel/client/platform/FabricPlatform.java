@@ -75,7 +75,7 @@ public final class FabricPlatform extends PlatformImpl {
         // Hooks is negated: true means Hooks consumed the event.
         ScreenKeyboardEvents.allowKeyPress(screen).register((s, key, scan, mods) ->
                 !Hooks.chatScreenKey(class_3675.method_15985(key, scan).method_1441(),
-                        (mods & 2) != 0)); // 2 = control modifier
+                        (mods & GLFW.GLFW_MOD_CONTROL) != 0));
     }
 
     private static void registerFairPlay() {
